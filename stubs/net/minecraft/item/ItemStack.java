@@ -1,0 +1,16 @@
+// Stand-in for Minecraft (not the game): a stack of an item.
+package net.minecraft.item;
+
+public class ItemStack {
+
+	private final Item item;
+
+	public ItemStack(Item item) {
+		this.item = item;
+	}
+
+	/** The item. */
+	public Item func_77973_b() {
+		return item;
+	}
+}

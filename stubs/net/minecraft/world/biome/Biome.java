@@ -1,0 +1,50 @@
+// Stand-in for Minecraft (not the game): a biome with its spawn lists, and the registry of the
+// game's biomes.
+package net.minecraft.world.biome;
+
+import java.util.ArrayList;
+import java.util.EnumMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.registry.RegistryNamespaced;
+
+public class Biome {
+
+	/** The game's biomes, by name. */
+	public static final RegistryNamespaced<ResourceLocation, Biome> field_185377_q = new RegistryNamespaced<>();
+
+	static {
+		for (String name : new String[]{"ocean", "plains", "desert", "forest"})
+			field_185377_q.register(new ResourceLocation(name), new Biome(name));
+	}
+
+	public final String name;
+	private final Map<EnumCreatureType, List<SpawnListEntry>> spawns = new EnumMap<>(EnumCreatureType.class);
+
+	public Biome(String name) {
+		this.name = name;
+	}
+
+	public List<SpawnListEntry> getSpawnableList(EnumCreatureType type) {
+		return spawns.computeIfAbsent(type, t -> new ArrayList<>());
+	}
+
+	public static class SpawnListEntry {
+
+		public final Class<? extends EntityLiving> entityClass;
+		public final int weight;
+		public final int minGroupCount;
+		public final int maxGroupCount;
+
+		public SpawnListEntry(Class<? extends EntityLiving> entityClass, int weight, int minGroupCount, int maxGroupCount) {
+			this.entityClass = entityClass;
+			this.weight = weight;
+			this.minGroupCount = minGroupCount;
+			this.maxGroupCount = maxGroupCount;
+		}
+	}
+}

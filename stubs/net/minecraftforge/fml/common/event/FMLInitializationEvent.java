@@ -1,0 +1,11 @@
+// Stand-in for Forge (not Forge): an event of the mod's loading.
+package net.minecraftforge.fml.common.event;
+
+import net.minecraftforge.fml.relauncher.Side;
+
+public class FMLInitializationEvent extends FMLStateEvent {
+
+	public FMLInitializationEvent(Side side) {
+		super(side);
+	}
+}
