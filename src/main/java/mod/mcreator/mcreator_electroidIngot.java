@@ -1,0 +1,20 @@
+package mod.mcreator;
+
+import net.minecraft.item.Item;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_electroidIngot {
+
+	/**
+	 * The drop item of EntityelectroidMAX, registered with the game in preInit.
+	 */
+	public static Item block = new Item().setRegistryName("electroidIngot");
+
+	public void preInit(FMLPreInitializationEvent event) {
+
+		GameRegistry.register(block);
+
+	}
+
+}
