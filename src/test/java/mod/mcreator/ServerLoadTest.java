@@ -1,0 +1,25 @@
+package mod.mcreator;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.Arrays;
+import java.util.HashSet;
+
+import org.junit.Test;
+
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.Loader;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+
+/** The mod loaded on a dedicated server, which has no client to render with. */
+public class ServerLoadTest {
+
+	@Test
+	public void loadingOnADedicatedServerRegistersTheMobsAndNoRenderer() throws Exception {
+		Loader.load(maxmobs.class, Side.SERVER);
+		assertEquals(new HashSet<>(Arrays.asList("electroidMAX", "inferniteMAX")), EntityRegistry.entities.keySet());
+		assertTrue(RenderingRegistry.renderers.isEmpty());
+	}
+}
