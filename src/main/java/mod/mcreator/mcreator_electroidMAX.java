@@ -23,7 +23,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -103,8 +102,9 @@ public class mcreator_electroidMAX {
 	 */
 	public void preInit(FMLPreInitializationEvent event) {
 
-	// the entity id is taken from the hash of a random UUID
-	int id = MathHelper.func_188210_a().hashCode();
+	// a fixed id, the same on the client and the server and in every run, and unique among the
+	// mod's entities
+	int id = 1;
 	// Keeps the id that was actually registered so other code can read it back. The id is passed
 	// on unchanged.
 	this.mobid = id;

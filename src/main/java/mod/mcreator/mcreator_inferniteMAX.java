@@ -20,7 +20,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -98,10 +97,9 @@ public class mcreator_inferniteMAX {
 
 	public void preInit(FMLPreInitializationEvent event) {
 
-		// entity id derived from a random UUID
-		int i = MathHelper.func_188210_a().hashCode();
-		// hashCode can give any int, negative ones included. mobid keeps the id used for
-		// registration and stays 0 until preInit has run.
+		// a fixed id, the same on the client and the server and in every run, and unique among the
+		// mod's entities. mobid keeps the id used for registration and stays 0 until preInit has run.
+		int i = 2;
 		mobid = i;
 		// The same i goes to registration and to mobid, so the two always agree. The remaining
 		// arguments are tracking range 64, update frequency 1, velocity updates on, and the

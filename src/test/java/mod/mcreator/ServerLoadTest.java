@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
 import java.util.HashSet;
+import java.util.List;
 
 import org.junit.Test;
 
@@ -13,13 +14,19 @@ import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** The mod loaded on a dedicated server, which has no client to render with. */
+/** The mod loaded on a dedicated server, which has no client to render with, and then on a client. */
 public class ServerLoadTest {
 
 	@Test
-	public void loadingOnADedicatedServerRegistersTheMobsAndNoRenderer() throws Exception {
+	public void loadingOnADedicatedServerRegistersTheMobsUnderTheClientsIdsAndNoRenderer() throws Exception {
 		Loader.load(maxmobs.class, Side.SERVER);
 		assertEquals(new HashSet<>(Arrays.asList("electroidMAX", "inferniteMAX")), EntityRegistry.entities.keySet());
 		assertTrue(RenderingRegistry.renderers.isEmpty());
+
+		List<Integer> serverIds = Arrays.asList(EntityRegistry.entities.get("electroidMAX").id,
+				EntityRegistry.entities.get("inferniteMAX").id);
+		Loader.load(maxmobs.class, Side.CLIENT);
+		assertEquals(serverIds, Arrays.asList(EntityRegistry.entities.get("electroidMAX").id,
+				EntityRegistry.entities.get("inferniteMAX").id));
 	}
 }
