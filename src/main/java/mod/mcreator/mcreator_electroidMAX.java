@@ -246,7 +246,6 @@ public class mcreator_electroidMAX {
 			int x = (int) field_70165_t;
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			EntityelectroidMAX entity = (EntityelectroidMAX) this;
 
 		}

@@ -127,15 +127,17 @@ public class MaxMobsTest {
 	}
 
 	@Test
-	public void hurtAndDeathPlayTheNeutralSoundsAtVolumeOne() throws Exception {
+	public void aFallHurtsOnceAndHurtAndDeathPlayTheNeutralSoundsAtVolumeOne() throws Exception {
 		for (String name : new String[]{"electroidMAX", "inferniteMAX"}) {
 			World world = new World(0);
 			EntityLiving mob = summon(name, world);
+			mob.func_180430_e(5, 1);
+			assertEquals(name, mob.getMaxHealth() - 2, mob.getHealth(), 0);
 			DamageSource hit = new DamageSource(new EntityPlayer(world));
 			mob.attack(hit, 1);
 			mob.attack(hit, 1000);
-			assertEquals(name, Arrays.asList("minecraft:game.neutral.hurt 1.0", "minecraft:game.neutral.die 1.0"),
-					world.sounds);
+			assertEquals(name, Arrays.asList("minecraft:game.neutral.hurt 1.0", "minecraft:game.neutral.hurt 1.0",
+					"minecraft:game.neutral.die 1.0"), world.sounds);
 		}
 	}
 
