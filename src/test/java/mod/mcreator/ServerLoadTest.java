@@ -23,10 +23,12 @@ public class ServerLoadTest {
 		assertEquals(new HashSet<>(Arrays.asList("electroidMAX", "inferniteMAX")), EntityRegistry.entities.keySet());
 		assertTrue(RenderingRegistry.renderers.isEmpty());
 
-		List<Integer> serverIds = Arrays.asList(EntityRegistry.entities.get("electroidMAX").id,
-				EntityRegistry.entities.get("inferniteMAX").id);
+		List<Integer> serverIds = registeredIds();
 		Loader.load(maxmobs.class, Side.CLIENT);
-		assertEquals(serverIds, Arrays.asList(EntityRegistry.entities.get("electroidMAX").id,
-				EntityRegistry.entities.get("inferniteMAX").id));
+		assertEquals(serverIds, registeredIds());
+	}
+
+	private static List<Integer> registeredIds() {
+		return Arrays.asList(EntityRegistry.entities.get("electroidMAX").id, EntityRegistry.entities.get("inferniteMAX").id);
 	}
 }
