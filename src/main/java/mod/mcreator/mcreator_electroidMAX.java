@@ -116,7 +116,7 @@ public class mcreator_electroidMAX {
 	// Spawn weight 1 with a group size from 0 to 1, in the CREATURE category. The only biome
 	// listed is the one the registry returns for "plains".
 	EntityRegistry.addSpawn(EntityelectroidMAX.class, 1, 0, 1, EnumCreatureType.CREATURE,
-			new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))});
+			new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))});
 
 }
 
@@ -207,7 +207,7 @@ public class mcreator_electroidMAX {
 
 		protected SoundEvent func_184639_G() {
 
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 
 
 		}
@@ -218,14 +218,14 @@ public class mcreator_electroidMAX {
 		 */
 		protected SoundEvent func_184601_bQ() {
 
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
 
 
 		}
 
 		protected SoundEvent func_184615_bR() {
 
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
 
 		}
 

@@ -109,7 +109,7 @@ public class mcreator_inferniteMAX {
 		// Spawn weight 1 and a group of exactly one (minimum and maximum both 1), as a creature,
 		// in the single biome found under the key "plains".
 		EntityRegistry.addSpawn(EntityinferniteMAX.class, 1, 1, 1, EnumCreatureType.CREATURE,
-				new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))});
+				new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))});
 
 	}
 
@@ -203,7 +203,7 @@ public class mcreator_inferniteMAX {
 
 		protected SoundEvent func_184639_G() {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 
 		}
 
@@ -211,7 +211,7 @@ public class mcreator_inferniteMAX {
 
 			// The name has no domain, so it is looked up under the "minecraft" namespace, and the
 			// lookup is repeated on every call.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
 
 		}
 
@@ -219,7 +219,7 @@ public class mcreator_inferniteMAX {
 
 			// The name has no domain, so it is looked up under the "minecraft" namespace, and the
 			// lookup is repeated on every call.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
 
 		}
 
