@@ -179,12 +179,9 @@ public class mcreator_inferniteMAX {
 
 		protected void dropRareDrop(int lootingModifier) {
 
-			{
-				// One unit of the item for mcreator_inferniteCubit.block per call. lootingModifier
-				// is never read, so looting does not change the count.
-				Item itemToDrop = (new ItemStack(mcreator_inferniteCubit.block)).func_77973_b();
-				this.func_145779_a(itemToDrop, 1);
-			}
+			// One unit of the item for mcreator_inferniteCubit.block per call. lootingModifier
+			// is never read, so looting does not change the count.
+			this.func_145779_a(new ItemStack(mcreator_inferniteCubit.block).func_77973_b(), 1);
 
 		}
 
@@ -194,10 +191,7 @@ public class mcreator_inferniteMAX {
 		 */
 		protected Item func_146068_u() {
 
-			{
-				Item itemToDrop = (new ItemStack(mcreator_inferniteIngot.block)).func_77973_b();
-				return itemToDrop;
-			}
+			return new ItemStack(mcreator_inferniteIngot.block).func_77973_b();
 
 		}
 
@@ -228,22 +222,12 @@ public class mcreator_inferniteMAX {
 
 			super.func_70077_a(entityLightningBolt);
 
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
-
 		}
 
 		@Override
 		public void func_180430_e(float distance, float damageMultiplier) {
 
 			super.func_180430_e(distance, damageMultiplier);
-
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
 
 		}
 
@@ -252,21 +236,12 @@ public class mcreator_inferniteMAX {
 
 			super.func_70645_a(damagesource);
 
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
-
 		}
 
 		@Override
 		public boolean func_184645_a(EntityPlayer sourceentity, EnumHand hand, ItemStack stack) {
 
 			super.func_184645_a(sourceentity, hand, stack);
-
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 
 			// Returns true whatever the super call reported, after super has run.
 			return true;
