@@ -79,7 +79,7 @@ public class mcreator_electroidMAX {
 		RenderLiving customRender = new RenderLiving(
 				Minecraft.func_71410_x().func_175598_ae(), new ModelElectroid_Max(),
 				0.0f) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				// The string has no "domain:" prefix, so it resolves in the default minecraft
 				// namespace rather than under a mod namespace.
 				return new ResourceLocation("Electroid_Max_Textures.png");
@@ -188,10 +188,10 @@ public class mcreator_electroidMAX {
 		}
 
 		/**
-		 * Always yields exactly one item, whatever par1 is. The stack only exists to read its
+		 * Always yields exactly one item, whatever lootingModifier is. The stack only exists to read its
 		 * item.
 		 */
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int lootingModifier) {
 			 this.func_145779_a(new ItemStack(mcreator_electroidCubit.block).func_77973_b(), 1);
 		}
 

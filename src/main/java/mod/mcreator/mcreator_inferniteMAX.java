@@ -99,12 +99,12 @@ public class mcreator_inferniteMAX {
 
 		// a fixed id, the same on the client and the server and in every run, and unique among the
 		// mod's entities. mobid keeps the id used for registration and stays 0 until preInit has run.
-		int i = 2;
-		mobid = i;
-		// The same i goes to registration and to mobid, so the two always agree. The remaining
+		int id = 2;
+		mobid = id;
+		// The same id goes to registration and to mobid, so the two always agree. The remaining
 		// arguments are tracking range 64, update frequency 1, velocity updates on, and the
 		// spawn-egg colours 0xff0000 and 0x7d0000.
-		EntityRegistry.registerModEntity(EntityinferniteMAX.class, "inferniteMAX", i, instance, 64, 1, true, 0xff0000,
+		EntityRegistry.registerModEntity(EntityinferniteMAX.class, "inferniteMAX", id, instance, 64, 1, true, 0xff0000,
 				0x7d0000);
 		// Spawn weight 1 and a group of exactly one (minimum and maximum both 1), as a creature,
 		// in the single biome found under the key "plains".
@@ -114,16 +114,16 @@ public class mcreator_inferniteMAX {
 	}
 
 	// collects every biome of the registry into an array
-	public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> in) {
+	public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> registry) {
 
-		Iterator<Biome> itr = in.iterator();
-		ArrayList<Biome> ls = new ArrayList<>();
+		Iterator<Biome> itr = registry.iterator();
+		ArrayList<Biome> list = new ArrayList<>();
 		while (itr.hasNext()) {
-			ls.add(itr.next());
+			list.add(itr.next());
 		}
 		// The array is presized to the list, so toArray fills it in place. An empty registry gives
 		// an empty array, and the order follows the registry iterator.
-		return (ls.toArray(new Biome[ls.size()]));
+		return list.toArray(new Biome[list.size()]);
 
 	}
 
