@@ -38,7 +38,7 @@ import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** The mod loaded on the client as the stand-in's launcher loads it, then each job it does. */
+/** The mod loaded on the client as the stand-in's launcher loads it, then each thing it does. */
 public class MaxMobsTest {
 
 	private static maxmobs mod;
