@@ -9,10 +9,6 @@ import net.minecraft.world.World;
 public class Entity {
 
 	public final World worldObj;
-	/** Position. */
-	public double field_70165_t;
-	public double field_70163_u;
-	public double field_70161_v;
 	/** Immune to fire. */
 	public boolean field_70178_ae;
 	public boolean burning;

@@ -126,13 +126,9 @@ public class Loader {
 			throws IOException, ReflectiveOperationException {
 		switch (words[0]) {
 			case "summon": {
-				double x = number(words, 2), y = number(words, 3), z = number(words, 4);
-				Entity entity = EntityRegistry.createEntityByName(words[1], world);
+				Entity entity = EntityRegistry.createEntityByName(argument(words, 1), world);
 				if (entity == null)
 					throw new IllegalArgumentException("no entity named " + words[1]);
-				entity.field_70165_t = x;
-				entity.field_70163_u = y;
-				entity.field_70161_v = z;
 				return "summoned " + words[1] + " as " + world.entities.size() + ": " + describe((EntityLiving) entity);
 			}
 			case "hurt": {
