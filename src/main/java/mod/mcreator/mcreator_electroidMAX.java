@@ -188,8 +188,8 @@ public class mcreator_electroidMAX {
 		}
 
 		/**
-		 * Always yields exactly one item, whatever lootingModifier is. The stack only exists to read its
-		 * item.
+		 * Always yields exactly one item, whatever lootingModifier is. The stack only exists to read
+		 * its item.
 		 */
 		protected void dropRareDrop(int lootingModifier) {
 			 this.func_145779_a(new ItemStack(mcreator_electroidCubit.block).func_77973_b(), 1);
